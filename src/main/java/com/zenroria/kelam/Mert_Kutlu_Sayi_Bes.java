@@ -1,0 +1,20 @@
+package com.zenroria.kelam;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Fixed screen that only shows its layout and takes no input.
+ */
+public class Mert_Kutlu_Sayi_Bes extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		// The base onCreate must run before setContentView or the activity fails.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mert_kutlu_sayi_bes);
+	}
+	
+	
+}

@@ -1,0 +1,17 @@
+package com.zenroria.kelam;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows one fixed layout only; no state, input or menu handling.
+ */
+public class Sadi_Evren_Seker extends Activity{
+
+	   @Override
+       protected void onCreate(Bundle savedInstanceState) {
+               super.onCreate(savedInstanceState);
+               setContentView(R.layout.sadi_evren_seker);
+       }
+	
+}
