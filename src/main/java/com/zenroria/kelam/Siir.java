@@ -50,7 +50,7 @@ public class Siir  extends ListActivity{
                	
            }
            else if(position ==4) {    
-               	Intent intent = new Intent("com.zenroria.kelam.CEM_AYDIN");
+               	Intent intent = new Intent("com.zenroria.kelam.BULENT_SOYLU");
                 startActivity( intent );
                	
            }
