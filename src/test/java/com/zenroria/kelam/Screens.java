@@ -44,6 +44,14 @@ final class Screens {
 		return open(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), intent);
 	}
 
+	/** Presses each button in turn and follows it to the screen named at its place. */
+	static void press(Activity from, int[] buttons, String... screens) throws ClassNotFoundException {
+		for (int i = 0; i < buttons.length; i++) {
+			from.findViewById(buttons[i]).performClick();
+			follow(from, screens[i]);
+		}
+	}
+
 	/**
 	 * Taps each row of {@code list} and follows it to the page named for that row. The page must
 	 * show the row's title (the text after "\n-"), or the title given after "=" where the list
