@@ -1,0 +1,39 @@
+package com.zenroria.kelam;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * List of one writer's writings across the issues. A tap opens the matching page by its action
+ * string.
+ */
+public class Seydi_Alkan_Yazilar extends ListActivity  {
+
+	 @Override
+	    protected void onListItemClick (ListView l, View v, int position, long id)
+	    {
+		 // Positions map one-to-one onto stringarray below, so both must change together.
+		 if (position == 0)
+			{
+				startActivity(new Intent("com.zenroria.kelam.ERDAL_KURT"));
+			}
+			else if (position == 1)
+			{
+				startActivity(new Intent("com.zenroria.kelam.ERDAL_KURT_SAYI_DORT"));
+			}
+		    super.onListItemClick(l, v, position, id);
+	    }
+
+	    String[] stringarray = {"3. Sayı \n-Vedayla Başlamak", "4. Sayı \n-Son Bakış"};
+
+	    @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        this.setListAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,stringarray));
+	    }
+
+	}
