@@ -34,13 +34,16 @@ final class Screens {
 
 	/**
 	 * The intent that the last tap on {@code from} started must resolve to exactly the activity
-	 * {@code name}; returns that activity, opened with the intent.
+	 * {@code name}, and reach it as on a device; returns that activity, opened with the intent.
 	 */
 	static Activity follow(Activity from, String name) throws ClassNotFoundException {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		List<ResolveInfo> found = from.getPackageManager().queryIntentActivities(intent, 0);
 		assertEquals(intent.getAction(), 1, found.size());
 		assertEquals(intent.getAction(), "com.zenroria.kelam." + name, found.get(0).activityInfo.name);
+		// The manifest targets SDK 34, where a device delivers implicit intents only to exported
+		// activities.
+		assertTrue(intent.getAction() + " is not exported", found.get(0).activityInfo.exported);
 		return open(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), intent);
 	}
 
