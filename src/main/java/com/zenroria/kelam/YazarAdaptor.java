@@ -11,21 +11,21 @@ import android.widget.TextView;
 public class YazarAdaptor  extends ArrayAdapter<YazarBilgi> {
 	 Context context;	 
 	 int layoutResourceId;    
-	 YazarBilgi[] bankalar = null;
+	 YazarBilgi[] yazarlar = null;
 	 
-	 public YazarAdaptor(Context context, int layoutResourceId, YazarBilgi[] banka) {
-	     super(context, layoutResourceId, banka);
+	 public YazarAdaptor(Context context, int layoutResourceId, YazarBilgi[] yazarlar) {
+	     super(context, layoutResourceId, yazarlar);
 	     this.context = context;
 	     this.layoutResourceId = layoutResourceId;
-	     this.bankalar = banka;
+	     this.yazarlar = yazarlar;
 	 }
 	 	 
      @Override
      public View getView(int position, View convertView, ViewGroup parent) {
-         // A non-null convertView is a recycled row that already carries a bankaViewHolder tag;
+         // A non-null convertView is a recycled row that already carries a YazarViewHolder tag;
          // only new rows inflate and look up views.
          View row = convertView;
-         bankaViewHolder holder = null;
+         YazarViewHolder holder = null;
          
          if(row == null)
          {
@@ -33,7 +33,7 @@ public class YazarAdaptor  extends ArrayAdapter<YazarBilgi> {
              // attachToRoot stays false because the list attaches the row itself.
              row = inflater.inflate(layoutResourceId, parent, false);
              
-             holder = new bankaViewHolder();
+             holder = new YazarViewHolder();
              // The row layout must contain imageView1 and basligi, or the setters below throw
              // NullPointerException.
              holder.img = (ImageView)row.findViewById(R.id.imageView1);
@@ -43,17 +43,17 @@ public class YazarAdaptor  extends ArrayAdapter<YazarBilgi> {
          }
          else
          {
-             holder = (bankaViewHolder)row.getTag();
+             holder = (YazarViewHolder)row.getTag();
          }
          
-         YazarBilgi bBilgi = bankalar[position];
-         holder.img.setImageResource(bBilgi.getYazarGorsel());
-         holder.baslik.setText(bBilgi.getYazarAdi());
+         YazarBilgi yazarBilgi = yazarlar[position];
+         holder.img.setImageResource(yazarBilgi.getYazarGorsel());
+         holder.baslik.setText(yazarBilgi.getYazarAdi());
          
          return row;
      }
      
-     static class bankaViewHolder
+     static class YazarViewHolder
      {
     	 ImageView img;
          TextView baslik;         

@@ -14,13 +14,13 @@ public class YazarBilgi {
      * Argument order is id, title, telephone, drawable id, which differs from the field order.
      */
     public YazarBilgi (
-    		int _bankaId,
+    		int _yazarId,
             String _adi,
             String _tel,
             int _gorsel
             		)
     {
-    	this.yazarId = _bankaId;
+    	this.yazarId = _yazarId;
     	this.adi = _adi;
     	this.telefon = _tel;
     	this.yazarGorsel = _gorsel;
@@ -36,7 +36,7 @@ public class YazarBilgi {
     	return adi;
     }
     
-    public String getBankaTel()
+    public String getYazarTel()
     {
     	return telefon;
     }
