@@ -24,7 +24,7 @@ public class Yazarlar extends Activity {
 
 		// Row order here is the contract for the click handler below: the array index equals the
 		// position it tests. The leading numbers run 1 to 24, one above that position.
-		YazarBilgi[] sayilarDizi = new YazarBilgi[] {
+		YazarBilgi[] yazarlarDizi = new YazarBilgi[] {
 
 			new YazarBilgi(1,"Deniz Ali Tekin", "", R.drawable.baris_can_yilmaz), 
 			new YazarBilgi(2,"Aylin Sezer", "", R.drawable.begumyildirim), 
@@ -54,7 +54,7 @@ public class Yazarlar extends Activity {
 			};
 		
 		// The adapter draws each row with the banka_list_satir layout.
-		YazarAdaptor adap = new YazarAdaptor(Yazarlar.this, R.layout.banka_list_satir, sayilarDizi); 
+		YazarAdaptor adap = new YazarAdaptor(Yazarlar.this, R.layout.banka_list_satir, yazarlarDizi); 
 		lv.setAdapter(adap);
 		
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
